@@ -65,21 +65,20 @@ public final class ActivityMainBinding implements ViewBinding {
         // missing view, in the order btnRetry, layoutError, progressBar, swipeRefreshLayout,
         // webView.
         int id = R.id.btnRetry;
-        MaterialButton btnRetry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
         if (btnRetry != null) {
             id = R.id.layoutError;
-            LinearLayout layoutError = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout layoutError = ViewBindings.findChildViewById(rootView, id);
             if (layoutError != null) {
                 id = R.id.progressBar;
-                LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBindings
-                        .findChildViewById(rootView, id);
+                LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
                     id = R.id.swipeRefreshLayout;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings
+                    SwipeRefreshLayout swipeRefreshLayout = ViewBindings
                             .findChildViewById(rootView, id);
                     if (swipeRefreshLayout != null) {
                         id = R.id.webView;
-                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                        WebView webView = ViewBindings.findChildViewById(rootView, id);
                         if (webView != null) {
                             // The root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.
